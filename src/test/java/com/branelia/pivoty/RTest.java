@@ -23,13 +23,14 @@ public class RTest {
             for (Field field : fields) {
                 int id = field.getInt(null);
                 String name = "R." + type.getSimpleName() + "." + field.getName();
+                int idType = (id >> 16) & 0xff;
                 assertEquals(name + " package byte", 0x7f, id >>> 24);
                 if (typeByte == null) {
-                    typeByte = (id >> 16) & 0xff;
+                    typeByte = idType;
                     String owner = typeOwners.put(typeByte, type.getSimpleName());
                     assertTrue(name + " type byte also used by R." + owner, owner == null);
                 }
-                assertEquals(name + " type byte", typeByte.intValue(), (id >> 16) & 0xff);
+                assertEquals(name + " type byte", typeByte.intValue(), idType);
                 int entry = id & 0xffff;
                 assertTrue(name + " entry " + entry + " outside 0.." + (fields.length - 1),
                         entry < fields.length);
